@@ -6,9 +6,7 @@ import co.ralsanix.sdk.sdkApi.interfaces.UNSDKManagerInterface
 
 class UNSDKManager : UNSDKManagerInterface {
     override fun initialize() {
-        // Initialization is delegated to the shared fraud manager, so calling this initializes the
-        // same instance exposed through fraud.
-        UnitFraudSDK.manager.initialize()
+        fraud.initialize()
     }
     override var fraud: UNFraudManagerInterface = UnitFraudSDK.manager
 }
